@@ -64,7 +64,7 @@ public final class R {
 		public static final int CardView_contentPaddingRight = 11;
 		public static final int CardView_contentPaddingTop = 12;
 		public static final int[] CardView = {
-			 16843071,  16843072,  2130903156,  2130903157,  2130903158,  2130903160,  2130903161,  2130903162,  2130903250,  2130903251,  2130903252,  2130903253,  2130903254
+			16843071, 16843072, attr.cardBackgroundColor, attr.cardCornerRadius, attr.cardElevation, attr.cardMaxElevation, attr.cardPreventCornerOverlap, attr.cardUseCompatPadding, attr.contentPadding, attr.contentPaddingBottom, attr.contentPaddingLeft, attr.contentPaddingRight, attr.contentPaddingTop
 		};
 
 		private styleable() {
